@@ -9,6 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
 import net.minecraft.stats.AchievementList;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -28,6 +29,8 @@ public class classInventionsMod extends classJRFmod {
 	public static final String VERSION = "v1.10.2-01.01.01";
 	@Mod.Instance(MODID)
 	public static classInventionsMod INSTANCE;
+	@SidedProxy(clientSide = "zenravex.classModProxyClient", serverSide = "jrfshare.classJRFmod$classProxy")
+	public static classJRFmod.classProxy proxy;
 	/**
 	 * Shared counter behind getNextEntityId; ids start at 0 and are unique only within this mod.
 	 */

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.10.2's PropertyInteger (not the game's code): the whole numbers min to max.
+package net.minecraft.block.properties;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PropertyInteger implements IProperty<Integer> {
+   private final String name;
+   private final List<Integer> values = new ArrayList<>();
+
+   protected PropertyInteger(String name, int min, int max) {
+      this.name = name;
+      for (int i = min; i <= max; ++i) values.add(i);
+   }
+   public static PropertyInteger func_177719_a(String name, int min, int max) { return new PropertyInteger(name, min, max); }
+   public String func_177701_a() { return name; }
+   public List<Integer> func_177700_c() { return values; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.10.2's ModelResourceLocation (not the game's code): a model name and its variant.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+   private final String variant;
+
+   public ModelResourceLocation(String name, String variant) { super(name); this.variant = variant.toLowerCase(); }
+   @Override public String toString() { return super.toString() + "#" + variant; }
+}

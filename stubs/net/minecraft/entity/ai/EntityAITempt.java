@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.10.2's EntityAITempt (not the game's code): never starts.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.Item;
+
+public class EntityAITempt extends EntityAIBase {
+   public EntityAITempt(EntityCreature e, double speed, Item item, boolean scared) {}
+}

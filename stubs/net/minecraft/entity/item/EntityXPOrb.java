@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.10.2's EntityXPOrb (not the game's code).
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityXPOrb extends Entity {
+   public EntityXPOrb(World world, double x, double y, double z, int value) { super(world); func_70107_b(x, y, z); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.10.2's Items (not the game's code).
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+   public static final Item field_151042_j = new Item(), field_151137_ax = new Item(), field_151055_y = new Item(),
+      field_151034_e = new Item();
+}

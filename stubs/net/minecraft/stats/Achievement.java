@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.10.2's Achievement (not the game's code).
+package net.minecraft.stats;
+
+import net.minecraft.item.Item;
+
+public class Achievement extends StatBase {
+   public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) { super(id); }
+   public Achievement func_75971_g() { AchievementList.field_76007_e.add(this); return this; }
+}

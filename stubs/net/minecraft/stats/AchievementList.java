@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.10.2's AchievementList (not the game's code).
+package net.minecraft.stats;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AchievementList {
+   public static final List<Achievement> field_76007_e = new ArrayList<>();
+   public static final Achievement field_76013_l = new Achievement("achievement.buildHoe", "buildHoe", 2, 0, null, null);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.10.2's ResourceLocation (not the game's code): domain:path, lower-cased.
+package net.minecraft.util;
+
+public class ResourceLocation {
+   protected final String domain, path;
+
+   public ResourceLocation(String domain, String path) {
+      this.domain = domain.toLowerCase();
+      this.path = path.toLowerCase();
+   }
+   public ResourceLocation(String name) {
+      this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
+   }
+   @Override public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
+   @Override public int hashCode() { return toString().hashCode(); }
+   @Override public String toString() { return domain + ":" + path; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.10.2's GameRules (not the game's code).
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class GameRules {
+   private final Map<String, String> rules = new HashMap<>();
+
+   public GameRules() { rules.put("mobGriefing", "true"); }
+   public boolean func_82766_b(String name) { return Boolean.parseBoolean(rules.get(name)); }
+   public void func_82764_b(String name, String value) { rules.put(name, value); }
+}

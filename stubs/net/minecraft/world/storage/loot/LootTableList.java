@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.10.2's LootTableList (not the game's code): the tables the game loads.
+package net.minecraft.world.storage.loot;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class LootTableList {
+   public static final Set<ResourceLocation> tables = new HashSet<>();
+   public static final ResourceLocation field_186419_a = new ResourceLocation("empty");
+
+   public static ResourceLocation func_186375_a(ResourceLocation table) { tables.add(table); return table; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 12.18's @Mod (not Forge's code).
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+   String modid();
+   String name();
+   String version();
+   String acceptedMinecraftVersions();
+   String dependencies();
+
+   @Retention(RetentionPolicy.RUNTIME)
+   @interface Instance { String value(); }
+
+   @Retention(RetentionPolicy.RUNTIME)
+   @interface EventHandler {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 12.18's @SidedProxy (not Forge's code).
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+   String clientSide();
+   String serverSide();
+}
