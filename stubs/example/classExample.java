@@ -2,7 +2,6 @@
 // would, then plays each of its jobs once as the game would and prints what came back.
 package example;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.PositionedSound;
 import net.minecraft.client.audio.SoundHandler;
@@ -32,9 +31,8 @@ public class classExample {
       World world = new World(false);
       EntityPlayer player = new EntityPlayer(world);
       BlockPos fan = new BlockPos(0, 64, 0);
-      IBlockState placed = blower.func_180642_a(world, fan, EnumFacing.UP, 0, 0, 0, 0, player);
-      world.func_175656_a(fan, placed);
-      blower.func_180633_a(world, fan, placed, player, new ItemStack(blower));
+      world.func_175656_a(fan, blower.func_180642_a(world, fan, EnumFacing.UP, 0, 0, 0, 0, player));
+      blower.func_180633_a(world, fan, world.func_180495_p(fan), player, new ItemStack(blower));
       world.func_175656_a(fan.func_177974_f(), Blocks.field_150451_bX.func_176223_P());
       EntityItem item = new EntityItem(world, 0.5, 64.5, -1.5, new ItemStack(Blocks.field_150348_b));
       world.func_72838_d(item);

@@ -29,6 +29,7 @@ public class classShadowTorch extends BlockTorch implements IShadowCaster {
 	 */
 	public classShadowTorch(String name) {
 		super();
+		func_149663_c(name);
 		func_149711_c(0.0F);
 		func_149672_a(SoundType.field_185848_a);
 		func_149715_a(0.0F);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's Block (not the game's code): a kind of block and its states.
+// Stand-in for Minecraft, not its code: a kind of block and its states.
 package net.minecraft.block;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's BlockBush (not the game's code): a plant.
+// Stand-in for Minecraft, not its code: a plant.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

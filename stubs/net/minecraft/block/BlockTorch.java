@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's BlockTorch (not the game's code): stays while what it leans on is solid.
+// Stand-in for Minecraft, not its code: stays while what it leans on is solid.
 package net.minecraft.block;
 
 import java.util.Arrays;

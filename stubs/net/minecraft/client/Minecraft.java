@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's client (not the game's code): its world, sound handler and render manager.
+// Stand-in for Minecraft, not its code: its world, sound handler and render manager.
 package net.minecraft.client;
 
 import net.minecraft.client.audio.SoundHandler;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's CreativeTabs (not the game's code).
+// Stand-in for Minecraft, not its code.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

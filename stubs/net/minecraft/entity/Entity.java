@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's Entity (not the game's code): a place, a motion and a size.
+// Stand-in for Minecraft, not its code: a place, a motion and a size.
 package net.minecraft.entity;
 
 import java.util.Random;

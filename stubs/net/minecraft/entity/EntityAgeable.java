@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's EntityAgeable (not the game's code): a growing age, negative for a child.
+// Stand-in for Minecraft, not its code: a growing age, negative for a child.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's EntityLiving (not the game's code): each tick runs its AI tasks.
+// Stand-in for Minecraft, not its code: each tick runs its AI tasks.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;

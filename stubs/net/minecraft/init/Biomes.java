@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's Biomes (not the game's code).
+// Stand-in for Minecraft, not its code.
 package net.minecraft.init;
 
 import net.minecraft.world.biome.Biome;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's Blocks (not the game's code): the few the mod and its runs use.
+// Stand-in for Minecraft, not its code: the few the mod and its runs use.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

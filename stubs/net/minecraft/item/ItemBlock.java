@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's ItemBlock (not the game's code): a block's item.
+// Stand-in for Minecraft, not its code: a block's item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

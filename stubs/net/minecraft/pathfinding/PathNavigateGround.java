@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's PathNavigateGround (not the game's code): no path finding, a straight walk.
+// Stand-in for Minecraft, not its code: no path finding, a straight walk.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.EntityLiving;

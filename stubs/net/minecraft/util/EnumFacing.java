@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's EnumFacing (not the game's code): the six directions.
+// Stand-in for Minecraft, not its code: the six directions.
 package net.minecraft.util;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's ResourceLocation (not the game's code): domain:path, lower-cased.
+// Stand-in for Minecraft, not its code: domain:path, lower-cased.
 package net.minecraft.util;
 
 public class ResourceLocation {

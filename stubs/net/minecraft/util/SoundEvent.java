@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's SoundEvent (not the game's code): a sound's name.
+// Stand-in for Minecraft, not its code: a sound's name.
 package net.minecraft.util;
 
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;

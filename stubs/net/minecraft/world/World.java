@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's World (not the game's code): blocks in a map, air where unset; scheduled
+// Stand-in for Minecraft, not its code: blocks in a map, air where unset; scheduled
 // updates and living entities run by tick; sounds and particles kept so a run can read them.
 package net.minecraft.world;
 

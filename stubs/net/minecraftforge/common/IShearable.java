@@ -1,4 +1,4 @@
-// Stand-in for Forge 12.18's IShearable (not Forge's code): a marker.
+// Stand-in for Forge, not its code: a marker.
 package net.minecraftforge.common;
 
 public interface IShearable {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 12.18's MinecraftForge (not Forge's code).
+// Stand-in for Forge, not its code.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's Material (not the game's code): solid or not.
+// Stand-in for Minecraft, not its code: solid or not.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's IProperty (not the game's code): a name and its allowed values, the first the default.
+// Stand-in for Minecraft, not its code: a name and its allowed values, the first the default.
 package net.minecraft.block.properties;
 
 import java.util.List;

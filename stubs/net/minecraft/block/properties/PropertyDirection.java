@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's PropertyDirection (not the game's code): the facings it allows.
+// Stand-in for Minecraft, not its code: the facings it allows.
 package net.minecraft.block.properties;
 
 import java.util.Arrays;

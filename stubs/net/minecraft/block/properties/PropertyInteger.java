@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's PropertyInteger (not the game's code): the whole numbers min to max.
+// Stand-in for Minecraft, not its code: the whole numbers min to max.
 package net.minecraft.block.properties;
 
 import java.util.ArrayList;

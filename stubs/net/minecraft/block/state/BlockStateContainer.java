@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's BlockStateContainer (not the game's code): each combination of values is one state.
+// Stand-in for Minecraft, not its code: each combination of values is one state.
 package net.minecraft.block.state;
 
 import com.google.common.collect.ImmutableMap;

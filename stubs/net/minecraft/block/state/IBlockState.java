@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's IBlockState (not the game's code): a block with a value for each property.
+// Stand-in for Minecraft, not its code: a block with a value for each property.
 package net.minecraft.block.state;
 
 import com.google.common.collect.ImmutableMap;

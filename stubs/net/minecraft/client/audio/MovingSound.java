@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's MovingSound (not the game's code): a sound ticked while it plays.
+// Stand-in for Minecraft, not its code: a sound ticked while it plays.
 package net.minecraft.client.audio;
 
 import net.minecraft.util.SoundCategory;

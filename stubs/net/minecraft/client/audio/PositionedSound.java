@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's PositionedSound (not the game's code): a sound at a point.
+// Stand-in for Minecraft, not its code: a sound at a point.
 package net.minecraft.client.audio;
 
 import net.minecraft.util.ResourceLocation;

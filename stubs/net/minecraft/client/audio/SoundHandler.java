@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's SoundHandler (not the game's code): no audio; keeps what plays and ticks it.
+// Stand-in for Minecraft, not its code: no audio; keeps what plays and ticks it.
 package net.minecraft.client.audio;
 
 import java.util.ArrayList;

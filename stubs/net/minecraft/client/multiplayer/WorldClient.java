@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's WorldClient (not the game's code): the client's world; its sounds go to the sound handler.
+// Stand-in for Minecraft, not its code: the client's world; its sounds go to the sound handler.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;

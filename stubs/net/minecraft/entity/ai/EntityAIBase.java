@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's EntityAIBase (not the game's code): a task that never starts unless a subclass says so.
+// Stand-in for Minecraft, not its code: a task that never starts unless a subclass says so.
 package net.minecraft.entity.ai;
 
 public class EntityAIBase {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's EntityAIMoveToBlock (not the game's code): finds a block near the creature
+// Stand-in for Minecraft, not its code: finds a block near the creature
 // and walks to the spot above it.
 package net.minecraft.entity.ai;
 

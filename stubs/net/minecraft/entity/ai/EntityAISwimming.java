@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's EntityAISwimming (not the game's code): never starts.
+// Stand-in for Minecraft, not its code: never starts.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

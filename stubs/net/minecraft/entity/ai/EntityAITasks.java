@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's EntityAITasks (not the game's code): tasks run by priority and mutex bits.
+// Stand-in for Minecraft, not its code: tasks run by priority and mutex bits.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;

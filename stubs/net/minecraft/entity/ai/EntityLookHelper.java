@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's EntityLookHelper (not the game's code): keeps where the entity looks.
+// Stand-in for Minecraft, not its code: keeps where the entity looks.
 package net.minecraft.entity.ai;
 
 public class EntityLookHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's EntityItem (not the game's code): an item lying in the world.
+// Stand-in for Minecraft, not its code: an item lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

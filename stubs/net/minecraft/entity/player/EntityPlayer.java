@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's EntityPlayer (not the game's code): keeps the stats it is given.
+// Stand-in for Minecraft, not its code: keeps the stats it is given.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's AxisAlignedBB (not the game's code): the box between two corners.
+// Stand-in for Minecraft, not its code: the box between two corners.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's BlockPos (not the game's code): a block's place, by value.
+// Stand-in for Minecraft, not its code: a block's place, by value.
 package net.minecraft.util.math;
 
 import net.minecraft.util.EnumFacing;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 12.18's ModelLoader (not Forge's code): keeps the state mappers and item models.
+// Stand-in for Forge, not its code: keeps the state mappers and item models.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

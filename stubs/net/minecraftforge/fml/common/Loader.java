@@ -1,4 +1,4 @@
-// Stand-in for FML's loading (not Forge's code): this is the client, with its integrated server.
+// Stand-in for Forge, not its code: FML's loading; this is the client, with its integrated server.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for FML's Side (not Forge's code).
+// Stand-in for Forge, not its code.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side { CLIENT, SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for FML's @SideOnly (not Forge's code): marks client code; nothing is stripped here.
+// Stand-in for Forge, not its code: marks client code; nothing is stripped here.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly { Side value(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's LootTableList (not the game's code): the tables the game loads.
+// Stand-in for Minecraft, not its code: the tables the game loads.
 package net.minecraft.world.storage.loot;
 
 import java.util.HashSet;

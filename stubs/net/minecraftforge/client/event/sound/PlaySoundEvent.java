@@ -1,4 +1,4 @@
-// Stand-in for Forge 12.18's PlaySoundEvent (not Forge's code): a sound about to play, and what plays instead.
+// Stand-in for Forge, not its code: a sound about to play, and what plays instead.
 package net.minecraftforge.client.event.sound;
 
 import net.minecraft.client.audio.ISound;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 12.18's RenderingRegistry (not Forge's code): keeps each entity's renderer.
+// Stand-in for Forge, not its code: keeps each entity's renderer.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLPreInitializationEvent (not Forge's code).
+// Stand-in for Forge, not its code.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 12.18's Event (not Forge's code).
+// Stand-in for Forge, not its code.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 12.18's EventBus (not Forge's code): calls each @SubscribeEvent method that takes the event.
+// Stand-in for Forge, not its code: calls each @SubscribeEvent method that takes the event.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

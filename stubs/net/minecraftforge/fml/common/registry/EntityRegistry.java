@@ -1,4 +1,4 @@
-// Stand-in for Forge 12.18's EntityRegistry (not Forge's code): keeps each entity and spawn.
+// Stand-in for Forge, not its code: keeps each entity and spawn.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 12.18's GameRegistry (not Forge's code): keeps what is registered.
+// Stand-in for Forge, not its code: keeps what is registered.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 12.18's IForgeRegistryEntry (not Forge's code): a thing registered by name.
+// Stand-in for Forge, not its code: a thing registered by name.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;

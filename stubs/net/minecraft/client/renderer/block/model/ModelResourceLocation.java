@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's ModelResourceLocation (not the game's code): a model name and its variant.
+// Stand-in for Minecraft, not its code: a model name and its variant.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;

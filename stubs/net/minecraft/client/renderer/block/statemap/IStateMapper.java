@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's IStateMapper (not the game's code): the model of each state of a block.
+// Stand-in for Minecraft, not its code: the model of each state of a block.
 package net.minecraft.client.renderer.block.statemap;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's StateMap (not the game's code): names each state's model by its properties,
+// Stand-in for Minecraft, not its code: names each state's model by its properties,
 // less those ignored.
 package net.minecraft.client.renderer.block.statemap;
 
