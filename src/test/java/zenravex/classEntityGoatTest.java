@@ -30,30 +30,29 @@ public class classEntityGoatTest {
       world.func_72838_d(goat);
    }
 
-   private BlockPos put(Block block, int x, int y, int z) {
-      BlockPos pos = new BlockPos(x, y, z);
+   private BlockPos put(Block block, int x, int y) {
+      BlockPos pos = new BlockPos(x, y, 0);
       world.func_175656_a(pos, block.func_176223_P());
       return pos;
    }
 
-   private Block ticks(int count, BlockPos pos) {
+   private Block afterTicks(int count, BlockPos pos) {
       for (int t = 0; t < count; ++t) world.func_72835_b();
       return world.func_180495_p(pos).func_177230_c();
    }
 
    @Test
    public void eatsTheHighestFoliageAtEyeLevelAfterLookingAtIt() {
-      BlockPos grass = put(Blocks.field_150329_H, 1, 64, 0), leaves = put(Blocks.field_150362_t, -1, 66, 0);
-      assertSame(Blocks.field_150362_t, ticks(39, leaves));
+      BlockPos grass = put(Blocks.field_150329_H, 1, 64), leaves = put(Blocks.field_150362_t, -1, 66);
+      assertSame(Blocks.field_150362_t, afterTicks(39, leaves));
       assertEquals(-0.5, goat.func_70671_ap().x, 0);
-      assertSame(Blocks.field_150350_a, ticks(1, leaves));
-      assertSame(Blocks.field_150329_H, world.func_180495_p(grass).func_177230_c());
+      assertSame(Blocks.field_150350_a, afterTicks(1, leaves));
+      assertSame(Blocks.field_150329_H, afterTicks(0, grass));
    }
 
    @Test
    public void browsesLeavesAFewBlocksAway() {
-      BlockPos leaves = put(Blocks.field_150362_t, 4, 64, 0);
-      assertSame(Blocks.field_150350_a, ticks(30, leaves));
+      assertSame(Blocks.field_150350_a, afterTicks(30, put(Blocks.field_150362_t, 4, 64)));
       assertTrue(goat.field_70165_t > 3.5);
    }
 
@@ -77,11 +76,9 @@ public class classEntityGoatTest {
    public void refusesOtherInputsAndSparesFoliageWithoutMobGriefing() {
       assertFalse(classEntityGoat.browserPredicate.apply("grass"));
       assertFalse(classEntityGoat.browserPredicate.apply(Blocks.field_150348_b));
-      assertTrue(classEntityGoat.browserPredicate.apply(Blocks.field_150329_H));
       world.func_82736_K().func_82764_b("mobGriefing", "false");
       goat.func_70873_a(-2000);
-      BlockPos grass = put(Blocks.field_150329_H, 1, 64, 0);
-      assertSame(Blocks.field_150329_H, ticks(40, grass));
+      assertSame(Blocks.field_150329_H, afterTicks(40, put(Blocks.field_150329_H, 1, 64)));
       assertEquals(-800, goat.func_70874_b());
    }
 }

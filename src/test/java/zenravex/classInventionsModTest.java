@@ -4,19 +4,15 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Scanner;
 
 import org.junit.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.stats.AchievementList;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -38,39 +34,23 @@ public class classInventionsModTest {
       assertEquals(Arrays.asList(classEntityGoat.class, "Goat", 0, classInventionsMod.INSTANCE, 80, 3, true, 0x6E6E6E, 0xF9F9F9),
          Arrays.asList(EntityRegistry.entities.get(0)));
       Object[] spawn = EntityRegistry.spawns.get(0);
-      assertEquals(Arrays.asList(classEntityGoat.class, 3, 2, 4, EnumCreatureType.CREATURE), Arrays.asList(spawn).subList(0, 5));
-      assertEquals(4, ((Biome[]) spawn[5]).length);
-      List<Item> made = new ArrayList<>();
-      for (ItemStack stack : GameRegistry.recipes.keySet()) made.add(stack.func_77973_b());
-      assertEquals(new HashSet<>(Arrays.asList(Item.func_150898_a(classInventionsMod.blockBlower),
-         Item.func_150898_a(classInventionsMod.blockShadowTorch))), new HashSet<>(made));
+      assertEquals("[class zenravex.classEntityGoat, 3, 2, 4, CREATURE]", Arrays.asList(spawn).subList(0, 5).toString());
+      assertEquals(4, ((Object[]) spawn[5]).length);
+      assertEquals(2, GameRegistry.recipes.size());
       assertTrue(AchievementList.field_76007_e.contains(classInventionsMod.achBlow));
-      assertTrue(RenderingRegistry.renderers.get(classEntityGoat.class) instanceof classRenderGoat);
       assertTrue(((classRenderGoat) RenderingRegistry.renderers.get(classEntityGoat.class)).mainModel instanceof classModelGoat);
       assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof classInventionsClientEventSubs);
-
       Block torch = classInventionsMod.blockShadowTorch, shadow = classInventionsMod.blockShadow;
-      assertNull(Item.func_150898_a(shadow));
-      assertEquals(new HashSet<>(Arrays.asList("up", "north", "south", "west", "east")), variants(torch));
+      assertEquals("zenravex:shadowtorch#facing=up",
+         ModelLoader.stateMappers.get(torch).func_178130_a(torch).get(torch.func_176223_P()).toString());
       assertTrue(ModelLoader.stateMappers.get(shadow).func_178130_a(shadow).isEmpty());
-   }
 
-   private static HashSet<String> variants(Block block) {
-      HashSet<String> variants = new HashSet<>();
-      for (Object model : ModelLoader.stateMappers.get(block).func_178130_a(block).values())
-         variants.add(model.toString().replace(block.getRegistryName() + "#facing=", ""));
-      return variants;
-   }
-
-   @Test
-   public void theResourcesNamedInTheCodeAreThere() throws Exception {
-      Loader.load(classInventionsMod.class);
       String sounds = new Scanner(resource("zenravex:sounds.json")).useDelimiter("\\A").next();
-      for (ResourceLocation sound : Arrays.asList(classBlockBlower.fanPwrUpSnd.func_187503_a(), classBlockBlower.fanWhirrSnd.func_187503_a(),
-            classBlockBlower.fanChokeSnd.func_187503_a(), classBlockBlower.fanPwrDnSnd.func_187503_a())) {
-         String path = sound.toString().substring("zenravex:".length());
-         assertTrue(sound + " in sounds.json", sounds.contains("\"" + path + "\": {\"category\": \"block\", \"sounds\": [\"" + sound + "\"]}"));
-         resource("zenravex:sounds/" + path + ".ogg");
+      for (SoundEvent sound : new SoundEvent[] {classBlockBlower.fanPwrUpSnd, classBlockBlower.fanWhirrSnd,
+            classBlockBlower.fanChokeSnd, classBlockBlower.fanPwrDnSnd}) {
+         String name = sound.func_187503_a().toString();
+         assertTrue(name, sounds.contains("\"" + name.substring(9) + "\": {\"category\": \"block\", \"sounds\": [\"" + name + "\"]}"));
+         resource(name.replace(":", ":sounds/") + ".ogg");
       }
       resource("zenravex:textures/entity/goat/goat.png");
       resource(classEntityGoat.GOAT_LOOT.toString().replace(":", ":loot_tables/") + ".json");

@@ -24,7 +24,6 @@ public class BlockTorch extends Block {
    @Override public IBlockState func_176203_a(int meta) {
       return func_176223_P().func_177226_a(field_176596_a, meta > 0 && meta < 6 ? META.get(meta) : EnumFacing.UP);
    }
-   @Override public int func_176201_c(IBlockState state) { return META.indexOf(state.func_177229_b(field_176596_a)); }
    @Override public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY,
          float hitZ, int meta, EntityLivingBase placer) {
       return func_176223_P().func_177226_a(field_176596_a, facing);

@@ -27,10 +27,7 @@ public class World implements IBlockAccess {
    public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
    public final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
    public final List<Entity> entities = new ArrayList<>();
-   /** Each sound played: the event, the volume and the pitch. */
-   public final List<Object[]> sounds = new ArrayList<>();
-   /** Each particle spawned: the type and x, y, z. */
-   public final List<Object[]> particles = new ArrayList<>();
+   public final List<String> sounds = new ArrayList<>(), particles = new ArrayList<>();
    private final List<Object[]> scheduled = new ArrayList<>();
    private final GameRules gameRules = new GameRules();
    private final Random rand = new Random();
@@ -66,7 +63,6 @@ public class World implements IBlockAccess {
    public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
    public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
    public boolean func_175655_b(BlockPos pos, boolean drop) { return func_175698_g(pos); }
-   public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 
    public void func_175684_a(BlockPos pos, Block block, int delay) { scheduled.add(new Object[] {pos, block, time + delay}); }
    public int func_175651_c(BlockPos pos, EnumFacing facing) {
@@ -84,10 +80,10 @@ public class World implements IBlockAccess {
    public GameRules func_82736_K() { return gameRules; }
 
    public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double dx, double dy, double dz, int... args) {
-      particles.add(new Object[] {type, x, y, z});
+      particles.add(type + " " + x + " " + y + " " + z);
    }
    public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-      sounds.add(new Object[] {sound, volume, pitch});
+      sounds.add(sound.getRegistryName() + " " + volume + " " + pitch);
    }
    public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean delay) {}
 
