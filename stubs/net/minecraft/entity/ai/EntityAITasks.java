@@ -7,7 +7,7 @@ import java.util.List;
 public class EntityAITasks {
    private final List<EntityAIBase> tasks = new ArrayList<>();
    private final List<Integer> priorities = new ArrayList<>();
-   public final List<EntityAIBase> running = new ArrayList<>();
+   private final List<EntityAIBase> running = new ArrayList<>();
 
    public void func_75776_a(int priority, EntityAIBase task) {
       int i = 0;
