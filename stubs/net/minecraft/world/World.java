@@ -56,7 +56,8 @@ public class World implements IBlockAccess {
       if ((flags & 1) != 0)
          for (EnumFacing face : EnumFacing.values()) {
             BlockPos near = pos.func_177972_a(face);
-            func_180495_p(near).func_177230_c().func_189540_a(func_180495_p(near), this, near, block);
+            IBlockState neighbour = func_180495_p(near);
+            neighbour.func_177230_c().func_189540_a(neighbour, this, near, block);
          }
       return true;
    }
