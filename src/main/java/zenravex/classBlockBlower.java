@@ -75,13 +75,13 @@ public class classBlockBlower extends BlockHorizontal implements ITileEntityProv
       
    public int getSpeedFromState(IBlockState state)
       {
-      return ((Integer)state.func_177229_b(FANSPEED)).intValue();
+      return state.func_177229_b(FANSPEED);
       }
 
    @Override
    public int func_176201_c(IBlockState state)
       {
-      EnumFacing facing = (EnumFacing)state.func_177229_b(field_185512_D);
+      EnumFacing facing = state.func_177229_b(field_185512_D);
       int speed = getSpeedFromState(state);
       // Packs speed above the facing index, e.g. speed 2 with index 3 gives 11; the largest value,
       // 15, fits the four meta bits.
@@ -117,9 +117,9 @@ public class classBlockBlower extends BlockHorizontal implements ITileEntityProv
    //  Should be called when neighbor comp level changes
    protected int fixSpeed(World world, BlockPos pos, IBlockState state)
       {
-      EnumFacing facing = (EnumFacing)state.func_177229_b(field_185512_D);
+      EnumFacing facing = state.func_177229_b(field_185512_D);
       int power = 4;    //  Base power is 4 to ensure that fan with no input is stopped
-      int oldSpeed = ((Integer)state.func_177229_b(FANSPEED)).intValue();
+      int oldSpeed = state.func_177229_b(FANSPEED);
       int newSpeed = 0;
 
       for (EnumFacing face : EnumFacing.values())
@@ -146,7 +146,7 @@ public class classBlockBlower extends BlockHorizontal implements ITileEntityProv
       // Clamp and divide: the base of 4 alone gives 0, 5 to 9 gives 1, 10 to 14 gives 2 and 15
       // gives 3, so a neighbour signal of 1 already starts the fan.
       if (power > 15) power = 15;
-      newSpeed = Integer.valueOf(power / 5); //  Range 0-3
+      newSpeed = power / 5; //  Range 0-3
       
       if (newSpeed != oldSpeed)
          {
@@ -203,7 +203,7 @@ public class classBlockBlower extends BlockHorizontal implements ITileEntityProv
             {
             if (this == state.func_177230_c())
                {
-               IBlockState newState = state.func_177226_a(field_185512_D, ((EnumFacing)state.func_177229_b(field_185512_D)).func_176746_e());
+               IBlockState newState = state.func_177226_a(field_185512_D, state.func_177229_b(field_185512_D).func_176746_e());
                // The facing changes which neighbours are front and back, so speed is recomputed
                // with the new state.
                world.func_175656_a(pos, newState);

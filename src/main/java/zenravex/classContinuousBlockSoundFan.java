@@ -20,7 +20,7 @@ public class classContinuousBlockSoundFan extends classContinuousBlockSound
    @Override
     protected void updatePV(IBlockState state)
       {
-      int speed = ((Integer)state.func_177229_b(classBlockBlower.FANSPEED)).intValue();
+      int speed = state.func_177229_b(classBlockBlower.FANSPEED);
       //  Pitch rises with speed; a stopped fan is silent
       this.field_147663_c = speed - 0.8F;
       this.field_147662_b = speed > 0 ? 0.4F : 0.0F;

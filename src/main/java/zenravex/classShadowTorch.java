@@ -6,7 +6,6 @@ import jrfshare.classJRFmod;
 
 import net.minecraft.block.BlockTorch;
 import net.minecraft.block.SoundType;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.EnumFacing;
@@ -42,7 +41,7 @@ public class classShadowTorch extends BlockTorch implements IShadowCaster {
 	@Override
 	protected BlockStateContainer func_180661_e() {
 		// The state must include SHADOWLEVEL or setting it in func_176203_a fails.
-		return new BlockStateContainer(this, new IProperty[] { (IProperty) field_176596_a, SHADOWLEVEL });
+		return new BlockStateContainer(this, field_176596_a, SHADOWLEVEL);
 	}
 	@Override
 	public IBlockState func_176203_a(int meta) {
@@ -70,7 +69,7 @@ public class classShadowTorch extends BlockTorch implements IShadowCaster {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand){
-		EnumFacing enumfacing = (EnumFacing)stateIn.func_177229_b(field_176596_a);
+		EnumFacing enumfacing = stateIn.func_177229_b(field_176596_a);
 		double x = pos.func_177958_n() + 0.5D;
 		double y = pos.func_177956_o() + 0.7D;
 		double z = pos.func_177952_p() + 0.5D;
@@ -80,9 +79,9 @@ public class classShadowTorch extends BlockTorch implements IShadowCaster {
 		double horizontalOffset = 0.27D;
 		if (enumfacing.func_176740_k().func_176722_c()){
 			EnumFacing enumfacing1 = enumfacing.func_176734_d();
-			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + horizontalOffset * enumfacing1.func_82601_c(), y + yOffset, z + horizontalOffset * enumfacing1.func_82599_e(), 0.0D, 0.0D, 0.0D, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x + horizontalOffset * enumfacing1.func_82601_c(), y + yOffset, z + horizontalOffset * enumfacing1.func_82599_e(), 0.0D, 0.0D, 0.0D);
 		} else {
-			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D);
 		}
 	}
 }
