@@ -14,7 +14,7 @@ public class classAIEatFolliage extends EntityAIBase
    {
    private final classEntityBrowser theBrowser;
    private final World entityWorld;
-   private final com.google.common.base.Predicate edibilityTest;
+   private final Predicate edibilityTest;
    protected int eatingTimer;
    protected BlockPos edibleBlockpos;
    protected double lax, lay, laz;

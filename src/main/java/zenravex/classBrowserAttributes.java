@@ -5,7 +5,7 @@ import net.minecraft.world.biome.Biome;
 public class classBrowserAttributes
    {
    protected final String entityName;
-   protected final net.minecraft.world.biome.Biome[] biomes;
+   protected final Biome[] biomes;
    protected final int[] egg; //  pair length
    
    //  0 Spawn weight
@@ -20,7 +20,7 @@ public class classBrowserAttributes
     * ints needs at least five entries in the order listed above; fewer throws
     * ArrayIndexOutOfBoundsException, and any extra entries are ignored.
     */
-   public classBrowserAttributes(String name, int[] ints, net.minecraft.world.biome.Biome[] biomes)
+   public classBrowserAttributes(String name, int[] ints, Biome[] biomes)
       {
       entityName = name;
       weight = ints[0];

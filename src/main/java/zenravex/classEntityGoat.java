@@ -48,8 +48,8 @@ public class classEntityGoat extends classEntityBrowser {
 	public classEntityGoat(World w){
 		super(w, browserPredicate);
 //		BlockBush time!
-		this.bushBrowseTask = new classAIBrowse(this, net.minecraft.block.BlockBush.class, 7);
-		this.shearBrowseTask = new classAIBrowse(this, net.minecraftforge.common.IShearable.class, 9);
+		this.bushBrowseTask = new classAIBrowse(this, BlockBush.class, 7);
+		this.shearBrowseTask = new classAIBrowse(this, IShearable.class, 9);
 		// Priorities 6 and 7 slot after the base class's eat task at 5 and before wandering at 11.
 		this.field_70714_bg.func_75776_a(6, this.bushBrowseTask);
 		this.field_70714_bg.func_75776_a(7, this.shearBrowseTask);

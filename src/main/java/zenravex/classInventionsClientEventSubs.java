@@ -21,7 +21,7 @@ public class classInventionsClientEventSubs {
 	@SubscribeEvent
 	public void onPlaySound( PlaySoundEvent e ){
 		// Every sound played on the client passes through here, so the test must stay cheap.
-		net.minecraft.util.ResourceLocation soundName = e.getSound().func_147650_b();
+		ResourceLocation soundName = e.getSound().func_147650_b();
 		if (soundName.equals(classBlockBlower.fanWhirrSnd.getRegistryName())){
 			Minecraft mc = Minecraft.func_71410_x();
 			WorldClient world = mc.field_71441_e;
