@@ -27,7 +27,7 @@ public class classEntityGoat extends classEntityBrowser {
 	 * naturally.
 	 */
 	protected static final Biome[] biomes = {Biomes.field_76772_c, Biomes.field_76767_f, Biomes.field_76785_t, Biomes.field_150588_X};
-	protected static final ResourceLocation GOAT_LOOT = LootTableList.func_186375_a(new ResourceLocation("zenravex", "goat"));
+	protected static final ResourceLocation GOAT_LOOT = LootTableList.func_186375_a(new ResourceLocation(classInventionsMod.MODID, "goat"));
 	
 	/**
 	 * Static method called in the mod during pre-init to register the entity, register spawn egg and register spawning rates.

@@ -16,7 +16,7 @@ public class classRenderGoat extends RenderLiving {
 	/**
 	 * Every goat shares this one texture regardless of age or state.
 	 */
-	private static final ResourceLocation goatTexture = new ResourceLocation("zenravex", "textures/entity/goat/goat.png");
+	private static final ResourceLocation goatTexture = new ResourceLocation(classInventionsMod.MODID, "textures/entity/goat/goat.png");
 	public classRenderGoat(RenderManager renderManager, ModelBase modelBase, float shadowSize) {
 		super(renderManager, modelBase, shadowSize);
 	}
