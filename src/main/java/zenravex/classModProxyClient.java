@@ -31,9 +31,8 @@ public class classModProxyClient extends classProxyClient {
 	@Override
 	public void postInit(FMLPostInitializationEvent e) {
 		super.postInit(e);
-		classInventionsClientEventSubs es = new classInventionsClientEventSubs();
 		// Registered in postInit so the blower's sound registry name already exists when sounds
 		// are compared.
-		MinecraftForge.EVENT_BUS.register(es);
+		MinecraftForge.EVENT_BUS.register(new classInventionsClientEventSubs());
 	}
 }

@@ -52,8 +52,7 @@ public class classShadowTorch extends BlockTorch implements IShadowCaster {
 //	Only casts the shadow when the torch is attached to something
 	public void func_176213_c(World w, BlockPos pos, IBlockState bs){
 		// An unattached torch returns early and casts no shadow.
-		boolean attached = this.func_176593_f(w, pos, bs);
-		if (!attached){
+		if (!this.func_176593_f(w, pos, bs)){
 			return;
 		}
 		SHADOWLEVEL.onBlockAdded(w, pos, bs);
